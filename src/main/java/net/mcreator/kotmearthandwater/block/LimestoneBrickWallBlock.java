@@ -1,0 +1,13 @@
+package net.mcreator.kotmearthandwater.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LimestoneBrickWallBlock extends WallBlock {
+
+	public LimestoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(1.15f, 15f).m_280606_());
+	}
+}

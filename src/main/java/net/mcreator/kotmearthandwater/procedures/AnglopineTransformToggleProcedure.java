@@ -1,0 +1,25 @@
+package net.mcreator.kotmearthandwater.procedures;
+
+import net.mcreator.kotmearthandwater.entity.AnglopineEntity;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
+
+public class AnglopineTransformToggleProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+
+		System.out.println("G KEY RECEIVED");
+
+		if (entity instanceof AnglopineEntity anglo) {
+			System.out.println("ANGLOPINE FOUND");
+
+			CompoundTag nbt = anglo.getPersistentData();
+			boolean t = nbt.m_128471_("AnglopineTransform");
+			nbt.m_128379_("AnglopineTransform", !t);
+
+			System.out.println("TRANSFORM STATE = " + (!t));
+		} else {
+			System.out.println("NOT AN ANGLOPINE");
+		}
+	}
+}
