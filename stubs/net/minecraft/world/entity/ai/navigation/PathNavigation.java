@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+
+public class PathNavigation {
+	public void m_26573_() {}
+	public NodeEvaluator m_26575_() { return null; }
+}
