@@ -14,7 +14,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public ServerPlayer serverPlayer;
+	public ServerPlayer serverPlayer; // the connection: this client's player on the integrated server
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 

@@ -39,6 +39,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -142,7 +143,7 @@ class KotmEarthAndWaterJobsTest {
 	private float feed(LivingEntity mob, Block food, float health) {
 		ServerPlayer player = player();
 		ItemStack stack = new ItemStack(food, 5);
-		player.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND, stack);
+		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
 		mob.m_21153_(health);
 		player.interactOn(mob, InteractionHand.MAIN_HAND);
 		assertEquals(mob.m_21223_() > health ? 4 : 5, stack.getCount());
