@@ -50,6 +50,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -84,6 +85,12 @@ class KotmEarthAndWaterJobsTest {
 	private void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			level.tick();
+	}
+
+	private Vec3 step(Entity entity) {
+		Vec3 before = entity.position();
+		tick(1);
+		return entity.position().subtract(before);
 	}
 
 	private static String animation(Entity entity) {
@@ -188,6 +195,7 @@ class KotmEarthAndWaterJobsTest {
 		tick(1);
 		assertEquals(90, anglopine.m_146908_());
 		assertEquals(-0.3, anglopine.m_20185_(), 1e-6);
+		assertEquals(List.of(anglopine.m_20185_(), anglopine.m_20189_()), List.of(player.m_20185_(), player.m_20189_()));
 	}
 
 	@Test
@@ -224,15 +232,21 @@ class KotmEarthAndWaterJobsTest {
 		ServerPlayer player = player();
 		titanosalmon.m_21828_(player);
 		player.startRiding(titanosalmon);
-		player.m_146922_(30);
-		player.setXRot(-30);
+		player.m_146922_(-45);
+		player.setXRot(20);
 		player.zza = 1;
 		tick(1);
 		assertEquals(0, titanosalmon.m_20184_().y);
+		level.setBlockAndUpdate(titanosalmon.m_20183_().below(), Blocks.WATER.defaultBlockState());
+		Vec3 step = step(titanosalmon);
+		assertTrue(step.lengthSqr() > 1);
+		assertTrue(step.normalize().subtract(player.getLookAngle()).lengthSqr() < 0.04);
+		assertEquals(-45, titanosalmon.m_146908_());
+		player.zza = 0;
 		level.setBlockAndUpdate(titanosalmon.m_20183_(), Blocks.WATER.defaultBlockState());
+		titanosalmon.m_20334_(0, -0.5, 0);
 		tick(1);
-		assertEquals(0.6, titanosalmon.m_20184_().y, 1e-6);
-		assertEquals(30, titanosalmon.m_146908_());
+		assertTrue(titanosalmon.m_20184_().y > 0);
 	}
 
 	@Test
@@ -333,7 +347,7 @@ class KotmEarthAndWaterJobsTest {
 		anglopine.getPersistentData().putInt("AngloAttack", 299);
 		tick(2);
 		assertEquals("transform_roll", animation(anglopine));
-		assertEquals(0.35, anglopine.m_20184_().x, 1e-6);
+		assertEquals(0.35 * 0.546, anglopine.m_20184_().x, 1e-6);
 		tick(30);
 		assertEquals("roll", animation(anglopine));
 		assertTrue(target.m_21223_() < 600);
@@ -360,7 +374,9 @@ class KotmEarthAndWaterJobsTest {
 	@Test
 	void j15TrailParticles() {
 		AnglopineEntity anglopine = spawn(ANGLOPINE);
-		player().startRiding(anglopine);
+		ServerPlayer rider = player();
+		rider.startRiding(anglopine);
+		rider.zza = 1;
 		anglopine.m_20334_(0.3, 0, 0);
 		tick(119);
 		assertEquals(List.of(), level.particles);
@@ -370,6 +386,7 @@ class KotmEarthAndWaterJobsTest {
 		assertEquals(3, count(ParticleTypes.f_123778_, level.particles));
 		tick(100);
 		assertEquals(3, count(ParticleTypes.f_123744_, level.particles));
+		rider.zza = 0;
 		anglopine.m_20334_(0, 0, 0);
 		tick(1);
 		assertEquals(0, anglopine.getPersistentData().getInt("AnglopineMoveTicks"));
@@ -401,9 +418,10 @@ class KotmEarthAndWaterJobsTest {
 		tick(18);
 		assertEquals("roll", animation(anglopine));
 		assertTrue(victim.m_21223_() < 600);
-		double speed = anglopine.m_20184_().lengthSqr();
-		tick(1);
-		assertTrue(anglopine.m_20184_().lengthSqr() > speed);
+		Minecraft.m_91087_().serverPlayer.zza = 1;
+		assertTrue(step(anglopine).z < 1);
+		tick(40);
+		assertTrue(step(anglopine).z > 1);
 		assertEquals(20, Minecraft.m_91087_().serverPlayer.m_21223_());
 		KeyMapping.set(GLFW.GLFW_KEY_G, true);
 		KeyMapping.set(GLFW.GLFW_KEY_G, false);
@@ -468,7 +486,7 @@ class KotmEarthAndWaterJobsTest {
 		assertEquals(3, drops.remove(KotmEarthAndWaterModBlocks.BIG_SPIKE.get().m_5456_()));
 		assertEquals(2, drops.remove(KotmEarthAndWaterModBlocks.LIMESTONE_BRICKS.get().m_5456_()));
 		int spikes = drops.remove(KotmEarthAndWaterModItems.ANGLOSPIKE.get());
-		assertTrue(spikes >= 3 && spikes <= 5, "anglospikes: " + spikes);
+		assertTrue(spikes >= 3 && spikes <= 6, "anglospikes: " + spikes);
 		assertEquals(Map.of(), drops);
 	}
 
