@@ -82,17 +82,16 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void travel(Vec3 input) {
+		Vec3 motion = getDeltaMovement();
 		if (input.lengthSqr() > 1.0E-7) {
 			Vec3 move = (input.lengthSqr() > 1 ? input.normalize() : input).scale(speed);
 			double sin = Math.sin(getYRot() * Math.PI / 180), cos = Math.cos(getYRot() * Math.PI / 180);
-			Vec3 motion = getDeltaMovement().add(move.x * cos - move.z * sin, 0, move.z * cos + move.x * sin);
-			setDeltaMovement(motion.x, motion.y, motion.z);
+			motion = motion.add(move.x * cos - move.z * sin, 0, move.z * cos + move.x * sin);
 		}
-		Vec3 motion = getDeltaMovement();
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
 		for (Entity rider : getPassengers())
 			rider.setPos(getX(), getY() + m_6095_().height * 0.75, getZ());
-		double across = m_20072_() ? 0.8 : 0.546;
-		setDeltaMovement(motion.x * across, motion.y * (m_20072_() ? 0.8 : 0.98), motion.z * across);
+		boolean water = m_20072_();
+		setDeltaMovement(motion.x * (water ? 0.8 : 0.546), motion.y * (water ? 0.8 : 0.98), motion.z * (water ? 0.8 : 0.546));
 	}
 }
