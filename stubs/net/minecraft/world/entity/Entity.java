@@ -86,7 +86,8 @@ public abstract class Entity {
 	public Entity getVehicle() { return vehicle; }
 	public List<Entity> m_20197_() { return passengers; }
 	public List<Entity> getPassengers() { return passengers; }
-	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
+	public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
+	public Entity getFirstPassenger() { return m_146895_(); }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean isVehicle() { return m_20160_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -1,4 +1,8 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public int getIndex() { return ordinal() < 2 ? ordinal() : ordinal() - 2; }
+}

@@ -58,6 +58,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); return true; }
 	public boolean addEffect(MobEffectInstance effect) { return m_7292_(effect); }
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
+	public boolean hasEffect(MobEffect effect) { return effects.containsKey(effect); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return getItemBySlot(EquipmentSlot.MAINHAND); }
@@ -74,6 +75,14 @@ public abstract class LivingEntity extends Entity {
 			baseTick();
 			aiStep();
 		}
+	}
+
+	public void baseTick() {
+		MobEffectInstance regeneration = getEffect(MobEffects.REGENERATION);
+		if (regeneration != null && regeneration.duration() % Math.max(1, 50 >> regeneration.amplifier()) == 0)
+			m_21153_(health + 1);
+		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.duration() - 1, instance.amplifier()));
+		effects.values().removeIf(instance -> instance.duration() <= 0);
 	}
 
 	public void aiStep() {

@@ -19,5 +19,7 @@ public class ArmorItem extends Item {
 		private final EquipmentSlot slot;
 
 		Type(EquipmentSlot slot) { this.slot = slot; }
+
+		public EquipmentSlot getSlot() { return slot; }
 	}
 }

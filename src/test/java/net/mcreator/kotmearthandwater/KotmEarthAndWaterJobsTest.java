@@ -22,6 +22,7 @@ import net.mcreator.kotmearthandwater.init.KotmEarthAndWaterModItems;
 import net.mcreator.kotmearthandwater.init.KotmEarthAndWaterModKeyMappings;
 import net.mcreator.kotmearthandwater.init.KotmEarthAndWaterModSounds;
 import net.mcreator.kotmearthandwater.network.AnglopineTransformMessage;
+import net.mcreator.kotmearthandwater.procedures.AnglopineStateControllerProcedureProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -427,6 +428,15 @@ class KotmEarthAndWaterJobsTest {
 		KeyMapping.set(GLFW.GLFW_KEY_G, false);
 		tick(1);
 		assertEquals("transform_monster", animation(anglopine));
+		AnglopineEntity rolling = spawn(ANGLOPINE);
+		rolling.getPersistentData().m_128379_("AnglopineTransform", true);
+		rolling.getPersistentData().m_128347_("theballrollsaround", 2);
+		ServerPlayer rider = player();
+		rider.startRiding(rolling);
+		AnglopineStateControllerProcedureProcedure.execute(rider);
+		assertEquals(20, rider.m_21223_());
+		tick(1);
+		assertEquals(0.04, rolling.getPersistentData().m_128459_("AnglopineMomentum"), 1e-9);
 	}
 
 	@Test
@@ -506,6 +516,9 @@ class KotmEarthAndWaterJobsTest {
 		for (MobEffect effect : List.of(MobEffects.CONDUIT_POWER, MobEffects.DOLPHINS_GRACE, MobEffects.REGENERATION))
 			assertNotNull(full.getEffect(effect));
 		assertNull(partial.getEffect(MobEffects.CONDUIT_POWER));
+		full.m_21153_(10);
+		tick(30);
+		assertTrue(full.m_21223_() > 10);
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class AnglopineStateControllerProcedureProcedure {
 			target = player.m_20202_();
 		}
 
-		if (target instanceof AnglopineEntity anglo) {
+		if (target instanceof AnglopineEntity anglo && !(entity == anglo && anglo.m_146895_() instanceof Player)) {
 			CompoundTag nbt = anglo.getPersistentData();
 			double state = nbt.m_128459_("theballrollsaround");
 			double lock = nbt.m_128459_("animLock");
@@ -80,7 +80,7 @@ public class AnglopineStateControllerProcedureProcedure {
 					anglo.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, (int) momentum, false, false));
 
 					for (LivingEntity targetEnt : level.m_45976_(LivingEntity.class, anglo.m_20191_().m_82400_(1.4))) {
-						if (targetEnt != anglo && targetEnt.m_6084_()) {
+						if (targetEnt != anglo && targetEnt.m_20202_() != anglo && targetEnt.m_6084_()) {
 							float damage = 6.0F + (float) momentum;
 							targetEnt.m_6469_(anglo.m_269291_().m_269333_(anglo), damage);
 						}

@@ -37,7 +37,7 @@ public class TitanoArmorBuffProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONDUIT_POWER, 120, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 60, 1));
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
 				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 1));
 		}
 	}

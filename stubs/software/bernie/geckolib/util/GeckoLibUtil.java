@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's GeckoLibUtil.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(); }
+}
