@@ -39,9 +39,9 @@ public class SlowRotMoveControl extends MoveControl {
 			strafeRight *= strafeScale;
 			float sinYaw = Mth.m_14031_(this.f_24974_.m_146908_() * ((float)Math.PI / 180F));
 			float cosYaw = Mth.m_14089_(this.f_24974_.m_146908_() * ((float)Math.PI / 180F));
-			float horizOffset = strafeForward * cosYaw - strafeRight * sinYaw;
-			float vertOffset = strafeRight * cosYaw + strafeForward * sinYaw;
-			if (!this.m_24996_(horizOffset, vertOffset)) {
+			float offsetX = strafeForward * cosYaw - strafeRight * sinYaw;
+			float offsetZ = strafeRight * cosYaw + strafeForward * sinYaw;
+			if (!this.m_24996_(offsetX, offsetZ)) {
 				this.f_24979_ = 1.0F;
 				this.f_24980_ = 0.0F;
 			}
@@ -55,26 +55,26 @@ public class SlowRotMoveControl extends MoveControl {
 			double dx = this.f_24975_ - f_24974_.m_20185_();
 			double dz = this.f_24977_ - f_24974_.m_20189_();
 			double dy = this.f_24976_ - f_24974_.m_20186_();
-			double horizDist = dx * dx + dy * dy + dz * dz;
-			if (horizDist < 2.500000277905201E-7D) {
+			double distSq = dx * dx + dy * dy + dz * dz;
+			if (distSq < 2.500000277905201E-7D) {
 				this.f_24974_.m_21564_(0.0F);
 				if(additionalRot > 0.0F) {
 					additionalRot -= 0.03f;
 				}
 				return;
 			}
-			float degreePitch = (float)(Mth.m_14136_(dz, dx) * 57.2957763671875D) - 90.0F;
+			float targetYaw = (float)(Mth.m_14136_(dz, dx) * 57.2957763671875D) - 90.0F;
 			if(additionalRot < 1.0F) {
 				additionalRot += 0.1f;
 			}
-			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), degreePitch, 5.0F + additionalRot * 5.0F));
+			this.f_24974_.m_146922_(this.m_24991_(this.f_24974_.m_146908_(), targetYaw, 5.0F + additionalRot * 5.0F));
 			this.f_24974_.m_7910_((float)(this.f_24978_ * this.f_24974_.m_21133_(Attributes.f_22279_)));
 			BlockPos blockpos = f_24974_.m_20183_();
 			BlockState blockstate = f_24974_.m_9236_().m_8055_(blockpos);
 			VoxelShape voxelshape = blockstate.m_60812_(f_24974_.m_9236_(), blockpos);
-			if (dy > f_24974_.getStepHeight() && dx * dx + dz * dz < (double)Math.max(1.0F, f_24974_.m_20205_())
+			if (dy > f_24974_.getStepHeight() && dx * dx + dz * dz < Math.max(1.0F, f_24974_.m_20205_())
 				|| !voxelshape.m_83281_()
-					&& (f_24974_.m_20186_()) < voxelshape.m_83297_(Direction.Axis.Y) + (double)blockpos.m_123342_()
+					&& f_24974_.m_20186_() < voxelshape.m_83297_(Direction.Axis.Y) + blockpos.m_123342_()
 					&& !blockstate.m_204336_(BlockTags.f_13103_)
 					&& !blockstate.m_204336_(BlockTags.f_13039_)) {
 				this.f_24974_.m_21569_().m_24901_();
@@ -97,7 +97,7 @@ public class SlowRotMoveControl extends MoveControl {
 		PathNavigation pathnavigation = this.f_24974_.m_21573_();
 		if (pathnavigation != null) {
 			NodeEvaluator nodeevaluator = pathnavigation.m_26575_();
-			if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.m_9236_(), Mth.m_14107_(this.f_24974_.m_20185_() + (double)relX), this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + (double)relZ)) != BlockPathTypes.WALKABLE) {
+			if (nodeevaluator != null && nodeevaluator.m_8086_(this.f_24974_.m_9236_(), Mth.m_14107_(this.f_24974_.m_20185_() + relX), this.f_24974_.m_146904_(), Mth.m_14107_(this.f_24974_.m_20189_() + relZ)) != BlockPathTypes.WALKABLE) {
 				return false;
 			}
 		}
