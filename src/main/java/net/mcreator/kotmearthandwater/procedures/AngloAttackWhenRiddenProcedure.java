@@ -41,9 +41,9 @@ public class AngloAttackWhenRiddenProcedure {
 	private static void playSound(LevelAccessor world, Entity entity, String sound, float volume, float pitch) {
 		if (world instanceof Level level) {
 			if (!level.m_5776_())
-				level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, (float) volume, (float) pitch);
+				level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, volume, pitch);
 			else
-				level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, (float) volume, (float) pitch, false);
+				level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(sound)), SoundSource.NEUTRAL, volume, pitch, false);
 		}
 	}
 }

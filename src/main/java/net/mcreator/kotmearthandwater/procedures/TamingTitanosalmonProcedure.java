@@ -29,12 +29,11 @@ public class TamingTitanosalmonProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (entity.m_20202_() instanceof TitanosalmonEntity) {
-			TitanosalmonEntity titanosalmon = ((TitanosalmonEntity) entity.m_20202_());
+		if (entity.m_20202_() instanceof TitanosalmonEntity titanosalmon) {
 			if (!titanosalmon.m_21824_()) {
 				if (titanosalmon.m_21223_() <= 400) {
-					if (entity instanceof Player) {
-						titanosalmon.m_21828_((Player) entity);
+					if (entity instanceof Player _player) {
+						titanosalmon.m_21828_(_player);
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 0.5);

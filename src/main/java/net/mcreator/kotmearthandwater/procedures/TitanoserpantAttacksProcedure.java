@@ -111,9 +111,7 @@ public class TitanoserpantAttacksProcedure {
 
 		for (int i = 0; i < 30; i++) {
 
-			int tick = i;
-
-			KotmEarthAndWaterMod.queueServerWork(tick, () -> {
+			KotmEarthAndWaterMod.queueServerWork(i, () -> {
 
 				for (Entity target : getTargets(world, entity, 16.0D)) {
 

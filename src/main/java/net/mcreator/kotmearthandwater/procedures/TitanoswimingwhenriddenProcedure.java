@@ -24,8 +24,7 @@ public class TitanoswimingwhenriddenProcedure {
 		if (entity instanceof TitanosalmonEntity _titano) {
 			if (_titano.getPassengers().isEmpty())
 				return;
-			Entity _tempPassenger = (Entity) _titano.getPassengers().get(0);
-			if (_tempPassenger instanceof Player _player) {
+			if (_titano.getPassengers().get(0) instanceof Player _player) {
 				{
 					// ===== Detecção de água real para o salmão =====
 					Level level = _titano.level();
