@@ -38,10 +38,10 @@ public class AnglopineStateControllerProcedureProcedure {
 			CompoundTag nbt = anglo.getPersistentData();
 			double state = nbt.m_128459_("theballrollsaround");
 			double lock = nbt.m_128459_("animLock");
-			boolean tform = nbt.m_128471_("AnglopineTransform");
+			boolean transformed = nbt.m_128471_("AnglopineTransform");
 			Level level = anglo.m_9236_();
 
-			if (tform && state == 0 && lock == 0) {
+			if (transformed && state == 0 && lock == 0) {
 				nbt.m_128347_("animLock", 1);
 				nbt.m_128347_("theballrollsaround", 1);
 				anglo.setAnimation("transform_roll");
@@ -52,7 +52,7 @@ public class AnglopineStateControllerProcedureProcedure {
 				return;
 			}
 
-			if (!tform && state == 2 && lock == 0) {
+			if (!transformed && state == 2 && lock == 0) {
 				nbt.m_128347_("animLock", 1);
 				nbt.m_128347_("theballrollsaround", 1);
 				anglo.setAnimation("transform_monster");

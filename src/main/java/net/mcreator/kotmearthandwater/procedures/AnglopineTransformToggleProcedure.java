@@ -14,10 +14,10 @@ public class AnglopineTransformToggleProcedure {
 			System.out.println("ANGLOPINE FOUND");
 
 			CompoundTag nbt = anglo.getPersistentData();
-			boolean t = nbt.m_128471_("AnglopineTransform");
-			nbt.m_128379_("AnglopineTransform", !t);
+			boolean transformed = nbt.m_128471_("AnglopineTransform");
+			nbt.m_128379_("AnglopineTransform", !transformed);
 
-			System.out.println("TRANSFORM STATE = " + (!t));
+			System.out.println("TRANSFORM STATE = " + (!transformed));
 		} else {
 			System.out.println("NOT AN ANGLOPINE");
 		}
